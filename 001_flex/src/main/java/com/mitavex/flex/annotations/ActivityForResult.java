@@ -1,0 +1,7 @@
+package com.mitavex.flex.annotations;
+
+import com.mitavex.flex.base.FlexFieldProcessor;
+
+public @interface ActivityForResult {
+    Class<? extends FlexFieldProcessor> processClass();
+}

@@ -1,0 +1,8 @@
+package com.mitavex.flex.base;
+
+/**
+ * fold时使用的标记接口
+ */
+public interface FieldFoldFuc {
+
+}
