@@ -3,6 +3,6 @@ package com.mitavex.flex.base;
 /**
  * fold时使用的标记接口
  */
-public interface FieldFoldFuc {
+public interface CombineVisibleFuc {
 
 }
