@@ -15,6 +15,6 @@ public abstract class FlexFieldProcessor<T> {
 
     }
 
-    public abstract boolean onChange(FlexField<T> field,T oldVlaue,boolean reset);
+    public abstract boolean onChange(FlexField<T> field,T oldValue,boolean reset);
 
 }

@@ -33,7 +33,7 @@ public class AnnotationsTest {
 
     static class NameProcessor extends FlexFieldProcessor<String> {
         @Override
-        public boolean onChange(com.mitavex.flex.base.FlexField<String> field, String oldVlaue, boolean reset) {
+        public boolean onChange(com.mitavex.flex.base.FlexField<String> field, String oldValue, boolean reset) {
             return true;
         }
     }

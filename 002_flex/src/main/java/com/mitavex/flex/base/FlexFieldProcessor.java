@@ -10,8 +10,8 @@ public interface FlexFieldProcessor<T> {
     /**
      * Takes a typed FlexField, while onChange takes the raw type.
      */
-    void onFieldClick(Activity activity, FlexField<T> point);
+    void onFieldClick(Activity activity, FlexField<T> field);
 
-    void onChange(FlexField point, Bundle bundle);
+    void onChange(FlexField field, Bundle bundle);
 
 }
