@@ -19,9 +19,5 @@ public @interface CombineVisible {
      */
     String[] keys();
 
-    /**
-     * CLASS retention means reflection cannot read this at runtime; it is for build-time
-     * processing.
-     */
     Class<? extends CombineVisibleFuc> combineFuc();
 }

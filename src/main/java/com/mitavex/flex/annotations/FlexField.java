@@ -28,7 +28,7 @@ public @interface FlexField {
     Class<? extends FieldProxyAdapter> proxyAdapter();
 
     /**
-     * Defaults to the interface itself, which cannot be instantiated, so it acts as a "none"
+     * Defaults to FlexFieldProcessor itself, which cannot be instantiated, so it acts as a "none"
      * marker.
      */
     Class<? extends FlexFieldProcessor> fieldProcessor() default FlexFieldProcessor.class;

@@ -17,8 +17,5 @@ public @interface ValueDependence {
      */
     String[] dependenOn();
 
-    /**
-     * Accepts any class; the annotation itself places no type constraint on the function.
-     */
     Class<?> function();
 }
